@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: enables the plug-in, then passes it each input line as chat.
+// Stand-in for a Minecraft server: enables the plug-in, then passes it input lines as chat.
 package org.bukkit;
 
 import java.io.File;

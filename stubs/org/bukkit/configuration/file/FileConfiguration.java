@@ -42,8 +42,7 @@ public class FileConfiguration {
 	}
 
 	public String getString(String path) {
-		Object value = values.getOrDefault(path, defaults.get(path));
-		return value == null ? null : value.toString();
+		return Objects.toString(values.getOrDefault(path, defaults.get(path)), null);
 	}
 
 	public boolean getBoolean(String path) {

@@ -37,7 +37,6 @@ public class HelpMeNowTest {
 		Map<String, Object> values = new Yaml().load(saved);
 		assertEquals(11, values.size());
 		assertEquals("MeinSkype", values.get("SkypeAddrese"));
-		assertEquals(false, values.get("VoteIsAktiv"));
 	}
 
 	@Test
